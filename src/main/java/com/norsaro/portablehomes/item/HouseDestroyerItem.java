@@ -5,7 +5,6 @@ import com.norsaro.portablehomes.itemgroup.HousePartsAndToolsItemGroup;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
@@ -38,7 +37,7 @@ public class HouseDestroyerItem extends PortableHomesModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item, so the tab it reads in its constructor only has
 		// to exist once the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
