@@ -28,7 +28,7 @@ public class HouseDestroyerItem extends PortableHomesModElements.ModElement {
 	 * portable_homes:house_destroyer, so it reads null until registration has run.
 	 */
 	@ObjectHolder("portable_homes:house_destroyer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HouseDestroyerItem(PortableHomesModElements instance) {
 		super(instance, 9);
 	}

@@ -7,13 +7,13 @@ import net.minecraft.item.Item;
 
 @PortableHomesModElements.ModElement.Tag
 public class HouseFrameItem extends PortableHomesModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public HouseFrameItem(PortableHomesModElements instance) {
 		super(instance, 10);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(HousePartsAndToolsItemGroup.tab)).setRegistryName("house_frame"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(HousePartsAndToolsItemGroup.tab)).setRegistryName("house_frame"));
 	}
 }

@@ -7,13 +7,13 @@ import net.minecraft.item.Item;
 
 @PortableHomesModElements.ModElement.Tag
 public class WoodenHouse2012Item extends PortableHomesModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public WoodenHouse2012Item(PortableHomesModElements instance) {
 		super(instance, 11);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(HomesItemGroup.tab)).setRegistryName("wooden_house_2012"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(HomesItemGroup.tab)).setRegistryName("wooden_house_2012"));
 	}
 }

@@ -24,7 +24,7 @@ public class HomesItemGroup extends PortableHomesModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built only when the icon is asked for, once the house item has been filled in.
-				return new ItemStack(WoodenHouse2012Item.block, 1);
+				return new ItemStack(WoodenHouse2012Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class HousePartsAndToolsItemGroup extends PortableHomesModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// Built only when the icon is asked for, so the frame item need not exist yet.
-				return new ItemStack(HouseFrameItem.block, 1);
+				return new ItemStack(HouseFrameItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
