@@ -16,9 +16,9 @@ public class PortableHomesModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public PortableHomesModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
-		for (Class<?> element : new ClassGraph().enableAnnotationInfo().acceptPackages("com.norsaro.portablehomes").scan()
+		for (Class<?> type : new ClassGraph().enableAnnotationInfo().acceptPackages("com.norsaro.portablehomes").scan()
 				.getClassesWithAnnotation(ModElement.Tag.class.getName()).loadClasses())
-			elements.add((ModElement) element.getConstructor(PortableHomesModElements.class).newInstance(this));
+			elements.add((ModElement) type.getConstructor(PortableHomesModElements.class).newInstance(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, event -> items.forEach(item -> event.getRegistry().register(item.get())));
