@@ -2,5 +2,5 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND
 }
